@@ -44,9 +44,9 @@ public interface minecraft
 	{
 		interface PlayerEntity
 		{
-			static Optional<Vector3d> func_242374_a(ServerWorld w, BlockPos p, Object... o)
+			static Optional<Vector3d> func_242374_a(ServerWorld w, BlockPos p, float a, boolean forced, Object... o)
 			{
-				return w.beds.contains(p) ? Optional.of(new Vector3d(p.x() + 0.5, p.y() + 0.5625, p.z() + 0.5)) : Optional.empty();
+				return w.beds.contains(p) ? Optional.of(new Vector3d(p.x() + 0.5, p.y() + 0.5625, p.z() + 0.5)) : forced ? Optional.of(new Vector3d(p.x() + 0.5, p.y(), p.z() + 0.5)) : Optional.empty();
 			}
 		}
 		class ServerPlayerEntity implements PlayerEntity
@@ -54,11 +54,13 @@ public interface minecraft
 			public server.MinecraftServer field_71133_b = new server.MinecraftServer();
 			public ServerWorld world = field_71133_b.func_71218_a("overworld");
 			public BlockPos spawn;
+			public boolean forced;
 			public Vector3d position;
 			public ServerWorld func_130014_f_() { return world; }
 			public BlockPos func_241140_K_() { return spawn; }
 			public String func_241141_L_() { return "overworld"; }
 			public float func_242109_L() { return 0; }
+			public boolean func_241142_M_() { return forced; }
 			public Object func_110124_au() { return null; }
 			public void func_184185_a(Object... o) {}
 			public void func_145747_a(util.text.StringTextComponent m, Object u) { System.out.println(m.text()); }
@@ -78,10 +80,11 @@ public interface minecraft
 			{
 				new com.elrivo.goldenchorus.GoldenChorus();
 				entity.player.ServerPlayerEntity p = new entity.player.ServerPlayerEntity();
-				if (a.length == 3)
+				if (a.length > 2)
 				{
 					p.spawn = new BlockPos(Integer.parseInt(a[0]), Integer.parseInt(a[1]), Integer.parseInt(a[2]));
-					p.world.beds.add(p.spawn);
+					p.forced = a.length > 3;
+					if (!p.forced) p.world.beds.add(p.spawn);
 				}
 				com.elrivo.goldenchorus.events.GoldenChorusFruitTeleportation.onFoodEaten(new net.minecraftforge.event.entity.living.LivingEntityUseItemEvent.Finish(p, new item.ItemStack(com.elrivo.goldenchorus.util.RegistryHandler.GOLDEN_CHORUS_FRUIT.get())));
 				System.out.println(p.position);

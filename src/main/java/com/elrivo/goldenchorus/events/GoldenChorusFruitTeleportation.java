@@ -39,7 +39,7 @@ public class GoldenChorusFruitTeleportation
 				BlockPos spawn = player.func_241140_K_();
 				float spawnAngle = player.func_242109_L();
 				// An empty result leaves the player where they stand.
-				Optional<Vector3d> maybeSpawn = PlayerEntity.func_242374_a(respawnWorld, spawn , spawnAngle, false, false);
+				Optional<Vector3d> maybeSpawn = PlayerEntity.func_242374_a(respawnWorld, spawn , spawnAngle, player.func_241142_M_(), false);
 				if (maybeSpawn.isPresent()) {
 					double X = maybeSpawn.get().func_82615_a();
 					double Y = maybeSpawn.get().func_82617_b();
