@@ -10,7 +10,7 @@ public class GoldenChorusFruit extends Item
 {
 	public GoldenChorusFruit()
 	{
-		super((new Item.Properties()).func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a((float) (2.4D)).effect(() ->
+		super((new Item.Properties()).func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(2.4F).effect(() ->
 		{
 		    // 2400 ticks is 2 minutes; the 1.0F chance applies it every time.
 		    return new EffectInstance(Effects.field_76444_x, 2400);
