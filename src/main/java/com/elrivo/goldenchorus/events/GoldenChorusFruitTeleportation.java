@@ -50,7 +50,7 @@ public class GoldenChorusFruitTeleportation
 					
 					SoundEvent soundevent = player instanceof PlayerEntity ? SoundEvents.field_232710_ez_ : SoundEvents.field_187544_ad;
 					// Plays at the arrival coordinates, then again through the player below.
-					respawnWorld.func_184148_a((PlayerEntity)null, X, Y, Z, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
+					respawnWorld.func_184148_a(null, X, Y, Z, soundevent, SoundCategory.PLAYERS, 1.0F, 1.0F);
 					player.func_184185_a(soundevent, 1.0F, 1.0F);
 				} else {
 					String msg = TextFormatting.WHITE + "You have no home bed or charged respawn anchor, or it was obstructed.";
